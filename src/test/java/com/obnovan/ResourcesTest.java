@@ -3,14 +3,12 @@ package com.obnovan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,8 +49,7 @@ public class ResourcesTest {
   @Test
   public void everyDrawableLoads() throws Exception {
     for (Field field : R.drawable.class.getFields()) {
-      Drawable image = context.getDrawable(field.getInt(null));
-      assertNotNull(field.getName(), image);
+      assertNotNull(field.getName(), context.getDrawable(field.getInt(null)));
     }
   }
 
